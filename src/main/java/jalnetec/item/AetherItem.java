@@ -1,0 +1,13 @@
+package jalnetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AetherItem extends Item {
+	/**
+	 * Properties match AetherFragmentItem and AetherIngotItem; only the registered id differs.
+	 */
+	public AetherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
