@@ -1,0 +1,10 @@
+package jalnetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndNuggetItem extends Item {
+	public EndNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

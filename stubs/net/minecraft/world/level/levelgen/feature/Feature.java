@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<C> {
+	public Feature(Object codec) {
+	}
+}
