@@ -11,7 +11,6 @@ public class Item {
 	public static class Properties {
 		public int stackSize = 64;
 		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int stackSize) {
 			this.stackSize = stackSize;
@@ -24,7 +23,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
